@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.world;
+
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
+
+public interface IWorld {
+	Dimension func_201675_m();
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
+
+	IWorld func_201672_e();
+}

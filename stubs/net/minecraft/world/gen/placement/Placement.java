@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4. Its one placement passes the position on unchanged.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215022_h = new Placement();
+}
