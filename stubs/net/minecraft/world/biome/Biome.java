@@ -17,15 +17,15 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class Biome {
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(
 			GenerationStage.Decoration.class);
 
-	public static <FC extends IFeatureConfig> ConfiguredFeature<FC> func_222280_a(Feature<FC> feature, FC config,
+	public static <FC extends IFeatureConfig> ConfiguredFeature func_222280_a(Feature<FC> feature, FC config,
 			Placement placement, IPlacementConfig placementConfig) {
 		return (world, generator, random, pos) -> feature.func_212245_a(world, generator, random, pos, config);
 	}
 
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		getFeatures(stage).add(feature);
 	}
 
@@ -33,13 +33,13 @@ public class Biome {
 	public int decorate(IWorld world, Random random, BlockPos pos) {
 		int placed = 0;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-			for (ConfiguredFeature<?> feature : getFeatures(stage))
+			for (ConfiguredFeature feature : getFeatures(stage))
 				if (feature.place(world, null, random, pos))
 					placed++;
 		return placed;
 	}
 
-	public List<ConfiguredFeature<?>> getFeatures(GenerationStage.Decoration stage) {
+	public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 }

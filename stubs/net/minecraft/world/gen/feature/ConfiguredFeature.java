@@ -7,6 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public interface ConfiguredFeature<FC extends IFeatureConfig> {
+public interface ConfiguredFeature {
 	boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos);
 }
